@@ -1,0 +1,21 @@
+package net.mcreator.tradesandtreasures.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SunstoneHoeItem extends HoeItem {
+    /**
+     * Same 300 durability material as the sunstone axe, with the hoe repair tag.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 300, 6, 0, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("trades_and_treasures:sunstone_hoe_repair_items")));
+    public SunstoneHoeItem(Properties properties) {
+        // Damage 4 and speed -3, with UNCOMMON rarity like the other sunstone tools.
+        super(TOOL_MATERIAL,4,-3, properties.rarity(Rarity.UNCOMMON));
+    }
+}
