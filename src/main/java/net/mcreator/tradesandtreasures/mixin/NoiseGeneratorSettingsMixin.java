@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.Unique;
  * Mixin that adds a per-instance dimension type to NoiseGeneratorSettings so its surface rule can
  * be adapted for the dimension using these settings.
  */
-@Mixin({NoiseGeneratorSettings.class})
+@Mixin(NoiseGeneratorSettings.class)
 public class NoiseGeneratorSettingsMixin implements TradesAndTreasuresModBiomes.TradesAndTreasuresModNoiseGeneratorSettings {
    // Prefixed and marked @Unique so the added field cannot clash with fields from other mixins on
    // the same class.
@@ -24,13 +24,11 @@ public class NoiseGeneratorSettingsMixin implements TradesAndTreasuresModBiomes.
    private Holder<DimensionType> trades_and_treasures_dimensionTypeReference;
 
    // Adapts the original surface rule once a dimension type has been attached to these settings
-   @WrapMethod(
-      method = {"surfaceRule"}
-   )
+   @WrapMethod(method = "surfaceRule")
    public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
       // The original rule is fetched on every call, so adaptation is applied to a fresh result
       // each time rather than cached.
-      SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource)original.call(new Object[0]);
+      SurfaceRules.RuleSource retval = original.call();
       // Null until settrades_and_treasuresDimensionTypeReference is called; until then the
       // original rule is returned unchanged.
       if (this.trades_and_treasures_dimensionTypeReference != null) {
